@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.server;
+
+public record TickTask(int tick, Runnable runnable) {}
