@@ -6,5 +6,5 @@ import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext {
     public static ModLoadingContext get() { return new ModLoadingContext(); }
-    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { }
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: its own server; keeps tasks and particles.
+// Stand-in: its own server, which stays at tick 0; keeps tasks and particles.
 package net.minecraft.server.level;
 
 import net.minecraft.server.TickTask;
@@ -10,8 +10,6 @@ public class ServerLevel extends Level {
 
     public ServerLevel m_7654_() { return this; }
     public void m_6937_(TickTask task) { tasks.add(task); }
-    public int m_129921_() { return 0; } // never ticks by itself
-    public void m_8767_(String type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-        particles += count;
-    }
+    public int m_129921_() { return 0; }
+    public void m_8767_(String type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles += count; }
 }

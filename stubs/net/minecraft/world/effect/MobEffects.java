@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffects {
-    public static final String f_19597_ = "slowness", f_19610_ = "blindness";
-}
+public interface MobEffects { String f_19597_ = "slowness", f_19610_ = "blindness"; }

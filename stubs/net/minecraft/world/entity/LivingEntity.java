@@ -13,5 +13,5 @@ public class LivingEntity extends Entity {
     public ItemStack m_6844_(EquipmentSlot slot) { return helmet; }
     public void m_7292_(MobEffectInstance effect) { effects.add(effect); }
     public boolean m_21275_(DamageSource source) { return blocking; }
-    public void m_21166_(EquipmentSlot slot) { }
+    public void m_21166_(EquipmentSlot slot) {}
 }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraftforge.fml.config;
 
-public class ModConfig { public enum Type { COMMON } }
+public interface ModConfig { enum Type { COMMON } }

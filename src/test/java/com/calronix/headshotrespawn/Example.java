@@ -8,11 +8,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 
-// Plays the game's part: loads the mod and posts arrow hits on a zombie.
+// Plays the game's part.
 public class Example {
-    public final ServerLevel level = new ServerLevel();
-    public final LivingEntity zombie = new LivingEntity();
-    private final Player player = new Player();
+    public ServerLevel level = new ServerLevel();
+    public LivingEntity zombie = new LivingEntity();
+    private Player player = new Player();
+    float amount = 6;
 
     public Example() {
         new HeadshotRespawn();
@@ -22,7 +23,7 @@ public class Example {
     public float shoot(double height, String tag) {
         Projectile arrow = new Projectile();
         arrow.y = height;
-        LivingDamageEvent event = new LivingDamageEvent(zombie, new DamageSource("arrow", tag, arrow, player), 6);
+        var event = new LivingDamageEvent(zombie, new DamageSource("arrow", tag, arrow, player), amount);
         HeadshotEvent.onHeadshot(event);
         return event.getAmount();
     }

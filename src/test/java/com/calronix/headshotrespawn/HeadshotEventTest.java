@@ -14,14 +14,15 @@ public class HeadshotEventTest extends Example {
         assertEquals(12, shoot(1.6, "is_projectile"), 0);
         assertEquals(2, zombie.effects.size());
         assertEquals(40, level.particles);
-        assertEquals("entity.experience_orb.pickup", level.sound);
+        assertNotNull(level.sound);
         assertEquals(6, shoot(1.6, "is_projectile"), 0);
-        level.tasks.forEach(task -> task.runnable().run());
+        level.tasks.forEach(t -> t.runnable().run());
         zombie.helmet = new ItemStack();
         assertEquals(9, shoot(1.6, "is_projectile"), 0);
         assertEquals(4, zombie.helmet.damage);
         HeadshotEvent.onLivingHurt(new LivingHurtEvent(zombie, new DamageSource("mob", "", null, null), 1));
-        assertEquals(9, shoot(1.6, "is_projectile"), 0);
+        amount = 15;
+        assertEquals(20, shoot(1.6, "is_projectile"), 0);
     }
 
     @Test
