@@ -113,7 +113,7 @@ public class HeadshotEvent {
 
                     // Remove the processed marker after a short delay
                     if (target.m_9236_() instanceof ServerLevel serverLevel) {
-                        serverLevel.m_7654_().m_6937_(new net.minecraft.server.TickTask(
+                        serverLevel.m_7654_().m_6937_(new TickTask(
                             serverLevel.m_7654_().m_129921_() + 1,
                             () -> event.getEntity().getPersistentData().m_128473_(eventKey)
                         ));
